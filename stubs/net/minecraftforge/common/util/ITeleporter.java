@@ -1,0 +1,5 @@
+// Stand-in for ITeleporter.
+package net.minecraftforge.common.util;
+
+public interface ITeleporter {
+}
